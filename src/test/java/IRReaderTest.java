@@ -25,6 +25,18 @@ class IRReaderTest
 	return parse(new ByteArrayInputStream(text.getBytes()));
     }
 
+    static String func(String formals, String locals, String code)
+    {
+	return "Func f\nFormals =" + formals + "\nLocals =" + locals + "\nCode =\n" + code
+	    + "\nReturnsvalue = false\n";
+    }
+
+    // code between the labels L0 and L1
+    static IR.Func parseCode(String code) throws Exception
+    {
+	return parse(func("", "", "L0:\n" + code + "\nL1:")).funcs[0];
+    }
+
     static IR.Program parseSample() throws Exception
     {
 	try (InputStream in = new FileInputStream(SAMPLE))
@@ -134,9 +146,7 @@ class IRReaderTest
     @Test
     void labelsMapEachNumberToItsDeclaration() throws Exception
     {
-	IR.Func f = parse("Func f\nFormals =\nLocals =\nCode =\nL0:\njmp L2\nL2:\nmovI 1,$T0\nL1:\n"
-			  + "Returnsvalue = false\n").funcs[0];
-	assertArrayEquals(new int[] { 0, 4, 2 }, f.labels);
+	assertArrayEquals(new int[] { 0, 4, 2 }, parseCode("jmp L2\nL2:\nmovI 1,$T0").labels);
     }
 
     @Test
@@ -145,8 +155,7 @@ class IRReaderTest
 	ParseError e = assertThrows(ParseError.class, () -> parse("Func f\nFormals =\nLocals = ?\n"));
 	assertEquals("Error at line 3: Illegal character: `?'", e.getMessage());
 	// A missing comma is a syntax error, not a lexical one.
-	Exception syntax = assertThrows(Exception.class, () -> parse(
-	    "Func f\nFormals =\nLocals =\nCode =\nL0:\nmovI 1 $T0\nL1:\nReturnsvalue = false\n"));
+	Exception syntax = assertThrows(Exception.class, () -> parseCode("movI 1 $T0"));
 	assertFalse(syntax instanceof ParseError);
     }
 

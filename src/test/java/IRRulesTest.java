@@ -7,21 +7,9 @@ import org.junit.jupiter.api.Test;
  */
 class IRRulesTest
 {
-    static String func(String formals, String locals, String code)
-    {
-	return "Func f\nFormals =" + formals + "\nLocals =" + locals + "\nCode =\n" + code
-	    + "\nReturnsvalue = false\n";
-    }
-
-    // code between the labels L0 and L1
-    static IR.Func parseCode(String code) throws Exception
-    {
-	return IRReaderTest.parse(func("", "", "L0:\n" + code + "\nL1:")).funcs[0];
-    }
-
     static void assertLexError(String message, String code)
     {
-	ParseError e = assertThrows(ParseError.class, () -> parseCode(code));
+	ParseError e = assertThrows(ParseError.class, () -> IRReaderTest.parseCode(code));
 	assertEquals("Error at line 6: " + message, e.getMessage());
     }
 
@@ -31,9 +19,9 @@ class IRRulesTest
 	String name = "a".repeat(255);
 	assertLexError("Invalid or unterminated string", "movP \"abc,x");
 	assertLexError("Token too long", "movP " + name + "a,x");
-	assertEquals(name, ((IR.NamedReg) ((IR.Mov) parseCode("movP " + name + ",x").code[1]).src).name);
+	assertEquals(name, ((IR.NamedReg) ((IR.Mov) IRReaderTest.parseCode("movP " + name + ",x").code[1]).src).name);
 	assertLexError("String too long", "movP \"" + name + "a\",x");
-	assertEquals(name, ((IR.StringLit) ((IR.Mov) parseCode("movP \"" + name + "\",x").code[1]).src).s);
+	assertEquals(name, ((IR.StringLit) ((IR.Mov) IRReaderTest.parseCode("movP \"" + name + "\",x").code[1]).src).s);
 	assertLexError("Invalid integer constant", "movI 2147483648,x");
 	assertLexError("Invalid label number", "jmp L2147483648");
     }
@@ -50,11 +38,11 @@ class IRRulesTest
     void labelChecks() throws Exception
     {
 	// A repeated label keeps the index of its last declaration.
-	assertArrayEquals(new int[] { 0, 3 }, parseCode("L1:\nmovI 1,x").labels);
+	assertArrayEquals(new int[] { 0, 3 }, IRReaderTest.parseCode("L1:\nmovI 1,x").labels);
 	// These checks are assertions; the tests run with them enabled.
-	assertThrows(AssertionError.class, () -> parseCode("jmp L2\nL3:"));
-	assertThrows(AssertionError.class, () -> IRReaderTest.parse(func("", "", "movI 1,x\nL0:")));
-	assertThrows(AssertionError.class, () -> IRReaderTest.parse(func("", "", "L0:\nmovI 1,x")));
+	assertThrows(AssertionError.class, () -> IRReaderTest.parseCode("jmp L2\nL3:"));
+	assertThrows(AssertionError.class, () -> IRReaderTest.parse(IRReaderTest.func("", "", "movI 1,x\nL0:")));
+	assertThrows(AssertionError.class, () -> IRReaderTest.parse(IRReaderTest.func("", "", "L0:\nmovI 1,x")));
     }
 
     static void assertSameKey(Object a, Object b)
@@ -66,9 +54,10 @@ class IRRulesTest
     @Test
     void equality() throws Exception
     {
-	IR.Func f = IRReaderTest.parse(func(" x:I x:B", " x:I", "L0:\nmovI x,$A<1>2\nmovI y,$A<2>1\n"
-					    + "movI x,$A<1>2\nmovI $T1,$T1\nmovI $T2,$RET\nmovI 7,x\n"
-					    + "movP \"s\",x\nmovP &g,x\nL1:")).funcs[0];
+	IR.Func f = IRReaderTest.parse(IRReaderTest.func(" x:I x:B", " x:I",
+							 "L0:\nmovI x,$A<1>2\nmovI y,$A<2>1\nmovI x,$A<1>2\n"
+							 + "movI $T1,$T1\nmovI $T2,$RET\nmovI 7,x\n"
+							 + "movP \"s\",x\nmovP &g,x\nL1:")).funcs[0];
 	IR.Mov[] m = new IR.Mov[9];
 	for (int i = 1; i < 9; i++)
 	{
