@@ -3,7 +3,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
-class IRLex {
+class IRLex implements IRSymKinds {
 
     public static final int YYEOF = -1;
     private static final int ZZ_BUFFERSIZE = 16384;
@@ -120,8 +120,8 @@ class IRLex {
         return j;
     }
 
-    private int zzLexicalState = 0;
-    private char zzBuffer[] = new char[16384];
+    private int zzLexicalState = YYINITIAL;
+    private char zzBuffer[] = new char[ZZ_BUFFERSIZE];
     private int zzMarkedPos;
     private int zzCurrentPos;
     private int zzStartRead;
@@ -354,170 +354,170 @@ class IRLex {
 
             switch (zzAction < 0 ? zzAction : ZZ_ACTION[zzAction]) {
                 case 50: {
-                    return new IRSymbol(19, yyline + 1);
+                    return new IRSymbol(MODI, yyline + 1);
                 }
                 case 66:
                     break;
                 case 45: {
-                    return new IRSymbol(26, yyline + 1);
+                    return new IRSymbol(CMPB, yyline + 1);
                 }
                 case 67:
                     break;
                 case 16: {
-                    return new IRSymbol(58, yyline + 1);
+                    return new IRSymbol(LPAREN, yyline + 1);
                 }
                 case 68:
                     break;
                 case 27: {
-                    return new IRSymbol(47, yyline + 1);
+                    return new IRSymbol(T, yyline + 1);
                 }
                 case 69:
                     break;
                 case 55: {
-                    return new IRSymbol(15, yyline + 1);
+                    return new IRSymbol(ADDP, yyline + 1);
                 }
                 case 70:
                     break;
                 case 43: {
-                    return new IRSymbol(33, yyline + 1);
+                    return new IRSymbol(JGE, yyline + 1);
                 }
                 case 71:
                     break;
                 case 63: {
-                    return new IRSymbol(8, yyline + 1);
+                    return new IRSymbol(LOCALS, yyline + 1);
                 }
                 case 72:
                     break;
                 case 56: {
-                    return new IRSymbol(16, yyline + 1);
+                    return new IRSymbol(SUBI, yyline + 1);
                 }
                 case 73:
                     break;
                 case 64: {
-                    return new IRSymbol(7, yyline + 1);
+                    return new IRSymbol(FORMALS, yyline + 1);
                 }
                 case 74:
                     break;
                 case 62: {
-                    return new IRSymbol(43, yyline + 1);
+                    return new IRSymbol(FALSE, yyline + 1);
                 }
                 case 75:
                     break;
                 case 36: {
-                    return new IRSymbol(24, yyline + 1);
+                    return new IRSymbol(STI, yyline + 1);
                 }
                 case 76:
                     break;
                 case 18: {
-                    return new IRSymbol(60, yyline + 1);
+                    return new IRSymbol(LSQBRA, yyline + 1);
                 }
                 case 77:
                     break;
                 case 65: {
-                    return new IRSymbol(10, yyline + 1);
+                    return new IRSymbol(RETURNSVALUE, yyline + 1);
                 }
                 case 78:
                     break;
                 case 34: {
-                    return new IRSymbol(22, yyline + 1);
+                    return new IRSymbol(LDP, yyline + 1);
                 }
                 case 79:
                     break;
                 case 52: {
-                    return new IRSymbol(12, yyline + 1);
+                    return new IRSymbol(MOVI, yyline + 1);
                 }
                 case 80:
                     break;
                 case 4: {
                     if (yylength() <= 255)
-                        return new IRSymbol(2, yyline + 1, yytext());
+                        return new IRSymbol(IDENT, yyline + 1, yytext());
                     error("Token too long");
                 }
                 case 81:
                     break;
                 case 37: {
-                    return new IRSymbol(25, yyline + 1);
+                    return new IRSymbol(STP, yyline + 1);
                 }
                 case 82:
                     break;
                 case 57: {
-                    return new IRSymbol(9, yyline + 1);
+                    return new IRSymbol(CODE, yyline + 1);
                 }
                 case 83:
                     break;
                 case 61: {
-                    return new IRSymbol(41, yyline + 1);
+                    return new IRSymbol(CALLS, yyline + 1);
                 }
                 case 84:
                     break;
                 case 31: {
-                    return new IRSymbol(44, yyline + 1);
+                    return new IRSymbol(NIL, yyline + 1);
                 }
                 case 85:
                     break;
                 case 19: {
-                    return new IRSymbol(61, yyline + 1);
+                    return new IRSymbol(RSQBRA, yyline + 1);
                 }
                 case 86:
                     break;
                 case 35: {
-                    return new IRSymbol(23, yyline + 1);
+                    return new IRSymbol(STB, yyline + 1);
                 }
                 case 87:
                     break;
                 case 10: {
-                    return new IRSymbol(52, yyline + 1);
+                    return new IRSymbol(AMP, yyline + 1);
                 }
                 case 88:
                     break;
                 case 41: {
-                    return new IRSymbol(35, yyline + 1);
+                    return new IRSymbol(JLE, yyline + 1);
                 }
                 case 89:
                     break;
                 case 46: {
-                    return new IRSymbol(27, yyline + 1);
+                    return new IRSymbol(CMPI, yyline + 1);
                 }
                 case 90:
                     break;
                 case 14: {
-                    return new IRSymbol(56, yyline + 1);
+                    return new IRSymbol(COLON, yyline + 1);
                 }
                 case 91:
                     break;
                 case 15: {
-                    return new IRSymbol(57, yyline + 1);
+                    return new IRSymbol(COMMA, yyline + 1);
                 }
                 case 92:
                     break;
                 case 5: {
-                    return new IRSymbol(48, yyline + 1);
+                    return new IRSymbol(B, yyline + 1);
                 }
                 case 93:
                     break;
                 case 38: {
-                    return new IRSymbol(31, yyline + 1);
+                    return new IRSymbol(JNE, yyline + 1);
                 }
                 case 94:
                     break;
                 case 59: {
-                    return new IRSymbol(42, yyline + 1);
+                    return new IRSymbol(TRUE, yyline + 1);
                 }
                 case 95:
                     break;
                 case 26: {
-                    return new IRSymbol(32, yyline + 1);
+                    return new IRSymbol(JG, yyline + 1);
                 }
                 case 96:
                     break;
                 case 39: {
-                    return new IRSymbol(29, yyline + 1);
+                    return new IRSymbol(JMP, yyline + 1);
                 }
                 case 97:
                     break;
                 case 29: {
                     if (yylength() <= 257)
-                        return new IRSymbol(3, yyline + 1, yytext()
+                        return new IRSymbol(STRING, yyline + 1, yytext()
                                 .substring(1, yylength() - 1));
                     error("String too long");
                 }
@@ -529,62 +529,62 @@ class IRLex {
                 case 99:
                     break;
                 case 11: {
-                    return new IRSymbol(53, yyline + 1);
+                    return new IRSymbol(STAR, yyline + 1);
                 }
                 case 100:
                     break;
                 case 25: {
-                    return new IRSymbol(38, yyline + 1);
+                    return new IRSymbol(JB, yyline + 1);
                 }
                 case 101:
                     break;
                 case 28: {
-                    return new IRSymbol(46, yyline + 1);
+                    return new IRSymbol(A, yyline + 1);
                 }
                 case 102:
                     break;
                 case 58: {
-                    return new IRSymbol(18, yyline + 1);
+                    return new IRSymbol(DIVI, yyline + 1);
                 }
                 case 103:
                     break;
                 case 33: {
-                    return new IRSymbol(21, yyline + 1);
+                    return new IRSymbol(LDI, yyline + 1);
                 }
                 case 104:
                     break;
                 case 12: {
-                    return new IRSymbol(54, yyline + 1);
+                    return new IRSymbol(LABRA, yyline + 1);
                 }
                 case 105:
                     break;
                 case 49: {
-                    return new IRSymbol(17, yyline + 1);
+                    return new IRSymbol(MULI, yyline + 1);
                 }
                 case 106:
                     break;
                 case 48: {
-                    return new IRSymbol(40, yyline + 1);
+                    return new IRSymbol(CALL, yyline + 1);
                 }
                 case 107:
                     break;
                 case 7: {
-                    return new IRSymbol(50, yyline + 1);
+                    return new IRSymbol(P, yyline + 1);
                 }
                 case 108:
                     break;
                 case 17: {
-                    return new IRSymbol(59, yyline + 1);
+                    return new IRSymbol(RPAREN, yyline + 1);
                 }
                 case 109:
                     break;
                 case 22: {
-                    return new IRSymbol(36, yyline + 1);
+                    return new IRSymbol(JA, yyline + 1);
                 }
                 case 110:
                     break;
                 case 44: {
-                    return new IRSymbol(6, yyline + 1);
+                    return new IRSymbol(FUNC, yyline + 1);
                 }
                 case 111:
                     break;
@@ -594,28 +594,28 @@ class IRLex {
                 case 112:
                     break;
                 case 13: {
-                    return new IRSymbol(55, yyline + 1);
+                    return new IRSymbol(RABRA, yyline + 1);
                 }
                 case 113:
                     break;
                 case 47: {
-                    return new IRSymbol(28, yyline + 1);
+                    return new IRSymbol(CMPP, yyline + 1);
                 }
                 case 114:
                     break;
                 case 40: {
-                    return new IRSymbol(37, yyline + 1);
+                    return new IRSymbol(JAE, yyline + 1);
                 }
                 case 115:
                     break;
                 case 60: {
-                    return new IRSymbol(45, yyline + 1);
+                    return new IRSymbol(RET, yyline + 1);
                 }
                 case 116:
                     break;
                 case 21: {
                     try {
-                        return new IRSymbol(5, yyline + 1, Integer.valueOf(
+                        return new IRSymbol(LABEL, yyline + 1, Integer.valueOf(
                                 yytext().substring(1)));
                     } catch (java.lang.NumberFormatException e) {
                         error("Invalid label number");
@@ -624,33 +624,33 @@ class IRLex {
                 case 117:
                     break;
                 case 24: {
-                    return new IRSymbol(30, yyline + 1);
+                    return new IRSymbol(JE, yyline + 1);
                 }
                 case 118:
                     break;
                 case 6: {
-                    return new IRSymbol(49, yyline + 1);
+                    return new IRSymbol(I, yyline + 1);
                 }
                 case 119:
                     break;
                 case 9: {
-                    return new IRSymbol(51, yyline + 1);
+                    return new IRSymbol(EQUALS, yyline + 1);
                 }
                 case 120:
                     break;
                 case 53: {
-                    return new IRSymbol(13, yyline + 1);
+                    return new IRSymbol(MOVP, yyline + 1);
                 }
                 case 121:
                     break;
                 case 54: {
-                    return new IRSymbol(14, yyline + 1);
+                    return new IRSymbol(ADDI, yyline + 1);
                 }
                 case 122:
                     break;
                 case 2: {
                     try {
-                        return new IRSymbol(4, yyline + 1, Integer.valueOf(yytext()));
+                        return new IRSymbol(INT, yyline + 1, Integer.valueOf(yytext()));
                     } catch (java.lang.NumberFormatException e) {
                         error("Invalid integer constant");
                     }
@@ -658,7 +658,7 @@ class IRLex {
                 case 123:
                     break;
                 case 23: {
-                    return new IRSymbol(34, yyline + 1);
+                    return new IRSymbol(JL, yyline + 1);
                 }
                 case 124:
                     break;
@@ -667,17 +667,17 @@ class IRLex {
                 case 125:
                     break;
                 case 51: {
-                    return new IRSymbol(11, yyline + 1);
+                    return new IRSymbol(MOVB, yyline + 1);
                 }
                 case 126:
                     break;
                 case 32: {
-                    return new IRSymbol(20, yyline + 1);
+                    return new IRSymbol(LDB, yyline + 1);
                 }
                 case 127:
                     break;
                 case 42: {
-                    return new IRSymbol(39, yyline + 1);
+                    return new IRSymbol(JBE, yyline + 1);
                 }
                 case 128:
                     break;
@@ -694,7 +694,7 @@ class IRLex {
                 default:
                     if (zzInput == YYEOF && zzStartRead == zzCurrentPos) {
                         zzAtEOF = true;
-                        return new IRSymbol(0, yyline + 1);
+                        return new IRSymbol(EOF, yyline + 1);
                     } else {
                         zzScanError(ZZ_NO_MATCH);
                     }
