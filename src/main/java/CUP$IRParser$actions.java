@@ -125,9 +125,9 @@ class CUP$IRParser$actions {
           return CUP$IRParser$result;
 
           // The function rule has 14 right-hand-side symbols, spanning top-13 to top. The values
-          // come from top-12 (name), top-9 (args), top-6 (vars), top-3 (insts) and top (interrupt
-          // flag). The remaining positions are tokens whose values are not read. Changing the
-          // rule's token layout requires updating every offset here.
+          // come from top-12 (name), top-9 (args), top-6 (vars), top-3 (insts) and top
+          // (returns_value flag). The remaining positions are tokens whose values are not read.
+          // Changing the rule's token layout requires updating every offset here.
           case 4:
             {
               IR.Func RESULT =null;
@@ -143,12 +143,12 @@ class CUP$IRParser$actions {
 		int instsleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)).left;
 		int instsright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)).right;
 		List insts = (List)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)).value;
-		int interruptleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
-		int interruptright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
-		Boolean interrupt = (Boolean)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
+		int returns_valueleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
+		int returns_valueright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
+		Boolean returns_value = (Boolean)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
 		 // args and vars both go through mk_Var_list. The same var rule feeds both lists, so both
 		 // hold IR.Var.
-		 IR.Func func = new IR.Func(id,mk_Var_list(args),mk_Var_list(vars),mk_Inst_list(insts),interrupt);
+		 IR.Func func = new IR.Func(id,mk_Var_list(args),mk_Var_list(vars),mk_Inst_list(insts),returns_value);
     RESULT = func; 
               // The span begins at top-13, the first symbol of the rule, not at the name at
               // top-12.
@@ -194,7 +194,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 8: // typ ::= BOOL 
+          case 8: // typ ::= B 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.BOOL; RESULT = b; 
@@ -202,7 +202,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 9: // typ ::= INT 
+          case 9: // typ ::= I 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.INT; RESULT = b; 
@@ -210,7 +210,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 10: // typ ::= PTR 
+          case 10: // typ ::= P 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.PTR; RESULT = b; 
@@ -450,9 +450,9 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          // movop, loadop, storeop and cmpop all map the same three keywords to IR.Type. They are
+          // movop, loadop, storeop and cmpop all map their B, I and P forms to IR.Type. They are
           // separate nonterminals (6, 7, 8 and 9) so that the grammar can tell the contexts apart.
-          case 24: // movop ::= BOOL 
+          case 24: // movop ::= MOVB 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.BOOL; RESULT = b; 
@@ -460,7 +460,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 25: // movop ::= INT 
+          case 25: // movop ::= MOVI 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.INT; RESULT = b; 
@@ -468,7 +468,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 26: // movop ::= PTR 
+          case 26: // movop ::= MOVP 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.PTR; RESULT = b; 
@@ -476,7 +476,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 27: // arithop ::= ADD 
+          case 27: // arithop ::= ADDI 
             {
               IR.ArithOp RESULT =null;
 		 IR.ArithOp a = IR.ArithOp.ADD; RESULT = a; 
@@ -484,7 +484,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 28: // arithop ::= SUB 
+          case 28: // arithop ::= SUBI 
             {
               IR.ArithOp RESULT =null;
 		 IR.ArithOp a = IR.ArithOp.SUB; RESULT = a; 
@@ -492,7 +492,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 29: // arithop ::= MUL 
+          case 29: // arithop ::= MULI 
             {
               IR.ArithOp RESULT =null;
 		 IR.ArithOp a = IR.ArithOp.MUL; RESULT = a; 
@@ -500,7 +500,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 30: // arithop ::= DIV 
+          case 30: // arithop ::= DIVI 
             {
               IR.ArithOp RESULT =null;
 		 IR.ArithOp a = IR.ArithOp.DIV; RESULT = a; 
@@ -508,7 +508,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 31: // arithop ::= MOD 
+          case 31: // arithop ::= MODI 
             {
               IR.ArithOp RESULT =null;
 		 IR.ArithOp a = IR.ArithOp.MOD; RESULT = a; 
@@ -516,7 +516,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 32: // loadop ::= BOOL 
+          case 32: // loadop ::= LDB 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.BOOL; RESULT = b; 
@@ -524,7 +524,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 33: // loadop ::= INT 
+          case 33: // loadop ::= LDI 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.INT; RESULT = b; 
@@ -532,7 +532,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 34: // loadop ::= PTR 
+          case 34: // loadop ::= LDP 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.PTR; RESULT = b; 
@@ -540,7 +540,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 35: // storeop ::= BOOL 
+          case 35: // storeop ::= STB 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.BOOL; RESULT = b; 
@@ -548,7 +548,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 36: // storeop ::= INT 
+          case 36: // storeop ::= STI 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.INT; RESULT = b; 
@@ -556,7 +556,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 37: // storeop ::= PTR 
+          case 37: // storeop ::= STP 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.PTR; RESULT = b; 
@@ -564,7 +564,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 38: // cmpop ::= BOOL 
+          case 38: // cmpop ::= CMPB 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.BOOL; RESULT = b; 
@@ -572,7 +572,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 39: // cmpop ::= INT 
+          case 39: // cmpop ::= CMPI 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.INT; RESULT = b; 
@@ -580,7 +580,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 40: // cmpop ::= PTR 
+          case 40: // cmpop ::= CMPP 
             {
               IR.Type RESULT =null;
 		 IR.Type b = IR.Type.PTR; RESULT = b; 
@@ -588,7 +588,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 41: // cond ::= ALWAYS 
+          case 41: // cond ::= JMP 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.ALWAYS; RESULT = c; 
@@ -596,7 +596,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 42: // cond ::= E 
+          case 42: // cond ::= JE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.E; RESULT = c; 
@@ -604,7 +604,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 43: // cond ::= NE 
+          case 43: // cond ::= JNE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.NE; RESULT = c; 
@@ -612,7 +612,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 44: // cond ::= G 
+          case 44: // cond ::= JG 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.G; RESULT = c; 
@@ -620,7 +620,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 45: // cond ::= GE 
+          case 45: // cond ::= JGE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.GE; RESULT = c; 
@@ -628,7 +628,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 46: // cond ::= L 
+          case 46: // cond ::= JL 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.L; RESULT = c; 
@@ -636,7 +636,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 47: // cond ::= LE 
+          case 47: // cond ::= JLE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.LE; RESULT = c; 
@@ -644,7 +644,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 48: // cond ::= A 
+          case 48: // cond ::= JA 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.A; RESULT = c; 
@@ -652,7 +652,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 49: // cond ::= AE 
+          case 49: // cond ::= JAE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.AE; RESULT = c; 
@@ -660,7 +660,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 50: // cond ::= B 
+          case 50: // cond ::= JB 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.B; RESULT = c; 
@@ -668,7 +668,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 51: // cond ::= BE 
+          case 51: // cond ::= JBE 
             {
               IR.Condition RESULT =null;
 		 IR.Condition c = IR.Condition.BE; RESULT = c; 
@@ -702,7 +702,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 54: // src ::= int_lit 
+          case 54: // src ::= INT 
             {
               IR.Source RESULT =null;
 		int int_litleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -739,7 +739,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 58: // src ::= STR 
+          case 58: // src ::= STRING 
             {
               IR.Source RESULT =null;
 		int strleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -750,8 +750,8 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          // The FUNC token at top-1 only starts the span. The function name is the ID at top.
-          case 59: // src ::= FUNC ID 
+          // The AMP token at top-1 only starts the span. The function name is the IDENT at top.
+          case 59: // src ::= AMP IDENT 
             {
               IR.Source RESULT =null;
 		int idleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -762,7 +762,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 60: // dst ::= reg_dest 
+          case 60: // dst ::= reg 
             {
               IR.Dest RESULT =null;
 		int reg_destleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -790,7 +790,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 62: // dst ::= retcall_location 
+          case 62: // dst ::= RET 
             {
               IR.Dest RESULT =null;
 		 // All callee return destinations share the single IR.RETREG object.
@@ -801,7 +801,7 @@ class CUP$IRParser$actions {
 
           // The address register is cast to SourceReg, so the same ClassCastException rule applies
           // as for src.
-          case 63: // addr ::= LBRACKET reg RBRACKET 
+          case 63: // addr ::= LSQBRA reg RSQBRA 
             {
               IR.Addr RESULT =null;
 		int regleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).left;
@@ -830,7 +830,7 @@ class CUP$IRParser$actions {
 
           // A named register keeps its identifier text as the key. A numbered register, in the
           // next case, becomes a TempReg.
-          case 65: // reg ::= reg_src_dst 
+          case 65: // reg ::= IDENT 
             {
               IR.Reg RESULT =null;
 		int reg_src_dstleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -841,7 +841,7 @@ class CUP$IRParser$actions {
             }
           return CUP$IRParser$result;
 
-          case 66: // reg ::= REG int_lit 
+          case 66: // reg ::= T INT 
             {
               IR.Reg RESULT =null;
 		int int_litleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -854,7 +854,7 @@ class CUP$IRParser$actions {
 
           // call_num passes the Integer through unchanged, so its range is whatever int_lit
           // produced.
-          case 67: // call_num ::= int_lit 
+          case 67: // call_num ::= INT 
             {
               Integer RESULT =null;
 		int int_litleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
@@ -868,7 +868,7 @@ class CUP$IRParser$actions {
           case 68: // bool_lit ::= TRUE 
             {
               Boolean RESULT =null;
-		 // These are boxed Booleans, used for the call flags and the function interrupt flag. They
+		 // These are boxed Booleans, used for the call flags and the function's Returnsvalue. They
 		 // are distinct from the IR.TRUE and IR.FALSE sources.
 		 Boolean b = true; RESULT = b; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("bool_lit",19, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
