@@ -104,7 +104,7 @@ class CUP$IRParser$actions {
               List RESULT =null;
 		 // A new empty list is created on each reduction. prepend mutates its argument, so each
 		 // functions list must be its own object.
-		 List end = empty(); RESULT = end; 
+		 RESULT = empty(); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("functions",1, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -148,8 +148,7 @@ class CUP$IRParser$actions {
 		Boolean returns_value = (Boolean)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
 		 // args and vars both go through mk_Var_list. The same var rule feeds both lists, so both
 		 // hold IR.Var.
-		 IR.Func func = new IR.Func(id,mk_Var_list(args),mk_Var_list(vars),mk_Inst_list(insts),returns_value);
-    RESULT = func; 
+		 RESULT = new IR.Func(id,mk_Var_list(args),mk_Var_list(vars),mk_Inst_list(insts),returns_value);
               // The span begins at top-13, the first symbol of the rule, not at the name at
               // top-12.
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("function",2, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-13)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
@@ -160,7 +159,7 @@ class CUP$IRParser$actions {
             {
               List RESULT =null;
 		 // This case needs a fresh list for the same reason as the empty functions rule.
-		 List vars_end = empty(); RESULT = vars_end; 
+		 RESULT = empty(); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("vars",3, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -174,7 +173,7 @@ class CUP$IRParser$actions {
 		int varsleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int varsright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		List vars = (List)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 List vars_final = prepend(var,vars); RESULT = vars_final; 
+		 RESULT = prepend(var,vars); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("vars",3, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -189,7 +188,7 @@ class CUP$IRParser$actions {
 		int typleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int typright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Type typ = (IR.Type)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Var var = new IR.Var(id,typ); RESULT = var;
+		 RESULT = new IR.Var(id,typ);
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("var",4, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-2)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -197,7 +196,7 @@ class CUP$IRParser$actions {
           case 8: // typ ::= B 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.BOOL; RESULT = b; 
+		 RESULT = IR.Type.BOOL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("typ",5, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -205,7 +204,7 @@ class CUP$IRParser$actions {
           case 9: // typ ::= I 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.INT; RESULT = b; 
+		 RESULT = IR.Type.INT; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("typ",5, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -213,7 +212,7 @@ class CUP$IRParser$actions {
           case 10: // typ ::= P 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.PTR; RESULT = b; 
+		 RESULT = IR.Type.PTR; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("typ",5, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -223,7 +222,7 @@ class CUP$IRParser$actions {
           case 11: // insts ::= 
             {
               List RESULT =null;
-		 List end = empty(); RESULT = end; 
+		 RESULT = empty(); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("insts",10, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -240,7 +239,7 @@ class CUP$IRParser$actions {
 		int instsleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int instsright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		List insts = (List)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 List l = prepend(inst,insts); RESULT = l; 
+		 RESULT = prepend(inst,insts); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("insts",10, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-2)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -254,7 +253,7 @@ class CUP$IRParser$actions {
 		int instsleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int instsright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		List insts = (List)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 List l = prepend(inst,insts); RESULT = l; 
+		 RESULT = prepend(inst,insts); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("insts",10, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -273,7 +272,7 @@ class CUP$IRParser$actions {
 		int dstleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int dstright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Dest dst = (IR.Dest)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst l = new IR.Mov(m,src,dst); RESULT = l; 
+		 RESULT = new IR.Mov(m,src,dst); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -296,7 +295,7 @@ class CUP$IRParser$actions {
 		int dstleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int dstright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Dest dst = (IR.Dest)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst l = new IR.Arith(IR.Type.INT,a,src1,src2,dst); RESULT = l; 
+		 RESULT = new IR.Arith(IR.Type.INT,a,src1,src2,dst); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-5)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -316,7 +315,7 @@ class CUP$IRParser$actions {
 		int dstright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Dest dst = (IR.Dest)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
 		 // The ArithOp is hard-coded to ADD. No operator symbol in this rule is read.
-		 IR.Inst l = new IR.Arith(IR.Type.PTR,IR.ArithOp.ADD,a0,a1,dst); RESULT = l; 
+		 RESULT = new IR.Arith(IR.Type.PTR,IR.ArithOp.ADD,a0,a1,dst); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-5)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -335,7 +334,7 @@ class CUP$IRParser$actions {
 		int dstleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int dstright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Dest dst = (IR.Dest)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst load = new IR.Load(l,addr,dst); RESULT = load; 
+		 RESULT = new IR.Load(l,addr,dst); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -353,7 +352,7 @@ class CUP$IRParser$actions {
 		int addrleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int addrright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Addr addr = (IR.Addr)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst store = new IR.Store(s,src,addr); RESULT = store; 
+		 RESULT = new IR.Store(s,src,addr); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -368,7 +367,7 @@ class CUP$IRParser$actions {
 		int labelnumleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int labelnumright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		Integer labelnum = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst l = new IR.Jump(cond,labelnum); RESULT = l; 
+		 RESULT = new IR.Jump(cond,labelnum); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -386,7 +385,7 @@ class CUP$IRParser$actions {
 		int src2left = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int src2right = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		IR.Source src2 = (IR.Source)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst l = new IR.Cmp(cmp,src1,src2); RESULT = l; 
+		 RESULT = new IR.Cmp(cmp,src1,src2); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -410,7 +409,7 @@ class CUP$IRParser$actions {
 		IR.Reg x = (IR.Reg)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).value;
 		 // The cast to SourceReg is checked at runtime. A reg value that is not a SourceReg fails
 		 // with ClassCastException and aborts the parse.
-		 IR.Call call = new IR.Call((IR.SourceReg) x,a,b,c); RESULT = call; 
+		 RESULT = new IR.Call((IR.SourceReg) x,a,b,c); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-11)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -432,7 +431,7 @@ class CUP$IRParser$actions {
 		int xleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int xright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		String x = (String)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Inst call_external = new IR.Calls(x,a,b,c); RESULT = call_external; 
+		 RESULT = new IR.Calls(x,a,b,c); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-8)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -445,7 +444,7 @@ class CUP$IRParser$actions {
 		int labeldecleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).left;
 		int labeldecright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).right;
 		Integer labeldec = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).value;
-		 IR.Inst l  = new IR.LabelDec(labeldec); RESULT = l; 
+		 RESULT = new IR.LabelDec(labeldec); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("inst",11, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -455,7 +454,7 @@ class CUP$IRParser$actions {
           case 24: // movop ::= MOVB 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.BOOL; RESULT = b; 
+		 RESULT = IR.Type.BOOL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("movop",6, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -463,7 +462,7 @@ class CUP$IRParser$actions {
           case 25: // movop ::= MOVI 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.INT; RESULT = b; 
+		 RESULT = IR.Type.INT; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("movop",6, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -471,7 +470,7 @@ class CUP$IRParser$actions {
           case 26: // movop ::= MOVP 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.PTR; RESULT = b; 
+		 RESULT = IR.Type.PTR; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("movop",6, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -479,7 +478,7 @@ class CUP$IRParser$actions {
           case 27: // arithop ::= ADDI 
             {
               IR.ArithOp RESULT =null;
-		 IR.ArithOp a = IR.ArithOp.ADD; RESULT = a; 
+		 RESULT = IR.ArithOp.ADD; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("arithop",12, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -487,7 +486,7 @@ class CUP$IRParser$actions {
           case 28: // arithop ::= SUBI 
             {
               IR.ArithOp RESULT =null;
-		 IR.ArithOp a = IR.ArithOp.SUB; RESULT = a; 
+		 RESULT = IR.ArithOp.SUB; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("arithop",12, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -495,7 +494,7 @@ class CUP$IRParser$actions {
           case 29: // arithop ::= MULI 
             {
               IR.ArithOp RESULT =null;
-		 IR.ArithOp a = IR.ArithOp.MUL; RESULT = a; 
+		 RESULT = IR.ArithOp.MUL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("arithop",12, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -503,7 +502,7 @@ class CUP$IRParser$actions {
           case 30: // arithop ::= DIVI 
             {
               IR.ArithOp RESULT =null;
-		 IR.ArithOp a = IR.ArithOp.DIV; RESULT = a; 
+		 RESULT = IR.ArithOp.DIV; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("arithop",12, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -511,7 +510,7 @@ class CUP$IRParser$actions {
           case 31: // arithop ::= MODI 
             {
               IR.ArithOp RESULT =null;
-		 IR.ArithOp a = IR.ArithOp.MOD; RESULT = a; 
+		 RESULT = IR.ArithOp.MOD; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("arithop",12, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -519,7 +518,7 @@ class CUP$IRParser$actions {
           case 32: // loadop ::= LDB 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.BOOL; RESULT = b; 
+		 RESULT = IR.Type.BOOL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("loadop",7, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -527,7 +526,7 @@ class CUP$IRParser$actions {
           case 33: // loadop ::= LDI 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.INT; RESULT = b; 
+		 RESULT = IR.Type.INT; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("loadop",7, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -535,7 +534,7 @@ class CUP$IRParser$actions {
           case 34: // loadop ::= LDP 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.PTR; RESULT = b; 
+		 RESULT = IR.Type.PTR; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("loadop",7, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -543,7 +542,7 @@ class CUP$IRParser$actions {
           case 35: // storeop ::= STB 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.BOOL; RESULT = b; 
+		 RESULT = IR.Type.BOOL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("storeop",8, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -551,7 +550,7 @@ class CUP$IRParser$actions {
           case 36: // storeop ::= STI 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.INT; RESULT = b; 
+		 RESULT = IR.Type.INT; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("storeop",8, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -559,7 +558,7 @@ class CUP$IRParser$actions {
           case 37: // storeop ::= STP 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.PTR; RESULT = b; 
+		 RESULT = IR.Type.PTR; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("storeop",8, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -567,7 +566,7 @@ class CUP$IRParser$actions {
           case 38: // cmpop ::= CMPB 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.BOOL; RESULT = b; 
+		 RESULT = IR.Type.BOOL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cmpop",9, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -575,7 +574,7 @@ class CUP$IRParser$actions {
           case 39: // cmpop ::= CMPI 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.INT; RESULT = b; 
+		 RESULT = IR.Type.INT; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cmpop",9, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -583,7 +582,7 @@ class CUP$IRParser$actions {
           case 40: // cmpop ::= CMPP 
             {
               IR.Type RESULT =null;
-		 IR.Type b = IR.Type.PTR; RESULT = b; 
+		 RESULT = IR.Type.PTR; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cmpop",9, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -591,7 +590,7 @@ class CUP$IRParser$actions {
           case 41: // cond ::= JMP 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.ALWAYS; RESULT = c; 
+		 RESULT = IR.Condition.ALWAYS; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -599,7 +598,7 @@ class CUP$IRParser$actions {
           case 42: // cond ::= JE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.E; RESULT = c; 
+		 RESULT = IR.Condition.E; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -607,7 +606,7 @@ class CUP$IRParser$actions {
           case 43: // cond ::= JNE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.NE; RESULT = c; 
+		 RESULT = IR.Condition.NE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -615,7 +614,7 @@ class CUP$IRParser$actions {
           case 44: // cond ::= JG 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.G; RESULT = c; 
+		 RESULT = IR.Condition.G; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -623,7 +622,7 @@ class CUP$IRParser$actions {
           case 45: // cond ::= JGE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.GE; RESULT = c; 
+		 RESULT = IR.Condition.GE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -631,7 +630,7 @@ class CUP$IRParser$actions {
           case 46: // cond ::= JL 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.L; RESULT = c; 
+		 RESULT = IR.Condition.L; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -639,7 +638,7 @@ class CUP$IRParser$actions {
           case 47: // cond ::= JLE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.LE; RESULT = c; 
+		 RESULT = IR.Condition.LE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -647,7 +646,7 @@ class CUP$IRParser$actions {
           case 48: // cond ::= JA 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.A; RESULT = c; 
+		 RESULT = IR.Condition.A; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -655,7 +654,7 @@ class CUP$IRParser$actions {
           case 49: // cond ::= JAE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.AE; RESULT = c; 
+		 RESULT = IR.Condition.AE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -663,7 +662,7 @@ class CUP$IRParser$actions {
           case 50: // cond ::= JB 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.B; RESULT = c; 
+		 RESULT = IR.Condition.B; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -671,7 +670,7 @@ class CUP$IRParser$actions {
           case 51: // cond ::= JBE 
             {
               IR.Condition RESULT =null;
-		 IR.Condition c = IR.Condition.BE; RESULT = c; 
+		 RESULT = IR.Condition.BE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("cond",13, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -681,10 +680,9 @@ class CUP$IRParser$actions {
               IR.Source RESULT =null;
 		int regleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int regright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
-		// The outer cast to IR.Reg is immediately narrowed to SourceReg. A register that is not a
-		// SourceReg throws ClassCastException here.
-		IR.SourceReg reg = (IR.SourceReg)(IR.Reg)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Source l = reg; RESULT = l; 
+		// A register that is not a SourceReg throws ClassCastException here.
+		IR.SourceReg reg = (IR.SourceReg)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
+		 RESULT = reg; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -697,7 +695,7 @@ class CUP$IRParser$actions {
 		int call_numleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).left;
 		int call_numright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).right;
 		Integer call_num = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).value;
-		 IR.CallerRetReg l = new IR.CallerRetReg(call_num);  RESULT =l; 
+		 RESULT = new IR.CallerRetReg(call_num); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -708,7 +706,7 @@ class CUP$IRParser$actions {
 		int int_litleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int int_litright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		Integer int_lit = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.IntLit l = new IR.IntLit(int_lit); RESULT = l; 
+		 RESULT = new IR.IntLit(int_lit); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -718,7 +716,7 @@ class CUP$IRParser$actions {
               IR.Source RESULT =null;
 		 // IR.TRUE, IR.FALSE and IR.NIL are shared objects. Every occurrence in the program refers
 		 // to the same instance, so a caller must not mutate them.
-		 IR.Source b = IR.TRUE; RESULT = b; 
+		 RESULT = IR.TRUE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -726,7 +724,7 @@ class CUP$IRParser$actions {
           case 56: // src ::= FALSE 
             {
               IR.Source RESULT =null;
-		 IR.Source b = IR.FALSE; RESULT = b; 
+		 RESULT = IR.FALSE; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -734,7 +732,7 @@ class CUP$IRParser$actions {
           case 57: // src ::= NIL 
             {
               IR.Source RESULT =null;
-		 IR.Source n = IR.NIL; RESULT = n; 
+		 RESULT = IR.NIL; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -745,7 +743,7 @@ class CUP$IRParser$actions {
 		int strleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int strright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		String str = (String)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.StringLit s  = new IR.StringLit(str); RESULT =s; 
+		 RESULT = new IR.StringLit(str); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -757,7 +755,7 @@ class CUP$IRParser$actions {
 		int idleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int idright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		String id = (String)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.FuncLit func = new IR.FuncLit(id);  RESULT = func; 
+		 RESULT = new IR.FuncLit(id); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("src",14, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -768,8 +766,8 @@ class CUP$IRParser$actions {
 		int reg_destleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int reg_destright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		// This case mirrors case 52: a register that is not a DestReg throws ClassCastException.
-		IR.DestReg reg_dest = (IR.DestReg)(IR.Reg)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.Dest d = reg_dest; RESULT = d; 
+		IR.DestReg reg_dest = (IR.DestReg)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
+		 RESULT = reg_dest; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("dst",15, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -785,7 +783,7 @@ class CUP$IRParser$actions {
 		int call_num1left = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int call_num1right = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		Integer call_num1 = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.CallerArgReg c = new IR.CallerArgReg(call_num0,call_num1); RESULT = c; 
+		 RESULT = new IR.CallerArgReg(call_num0,call_num1); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("dst",15, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-4)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -794,7 +792,7 @@ class CUP$IRParser$actions {
             {
               IR.Dest RESULT =null;
 		 // All callee return destinations share the single IR.RETREG object.
-		 IR.CalleeRetReg c = IR.RETREG; RESULT = c; 
+		 RESULT = IR.RETREG; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("dst",15, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -807,7 +805,7 @@ class CUP$IRParser$actions {
 		int regleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).left;
 		int regright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).right;
 		IR.Reg reg = (IR.Reg)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).value;
-		 IR.Addr a = new IR.Addr((IR.SourceReg) reg); RESULT = a; 
+		 RESULT = new IR.Addr((IR.SourceReg) reg); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("addr",16, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-2)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -823,7 +821,7 @@ class CUP$IRParser$actions {
 		int regleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).left;
 		int regright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).right;
 		IR.Reg reg = (IR.Reg)((java_cup.runtime.Symbol) CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)).value;
-		 IR.Addr a = new IR.Addr((IR.SourceReg) reg,int_lit); RESULT = a; 
+		 RESULT = new IR.Addr((IR.SourceReg) reg,int_lit); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("addr",16, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-3)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -836,7 +834,7 @@ class CUP$IRParser$actions {
 		int reg_src_dstleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int reg_src_dstright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		String reg_src_dst = (String)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.NamedReg nr = new IR.NamedReg(reg_src_dst); RESULT =nr; 
+		 RESULT = new IR.NamedReg(reg_src_dst); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("reg",17, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -847,7 +845,7 @@ class CUP$IRParser$actions {
 		int int_litleft = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).left;
 		int int_litright = ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()).right;
 		Integer int_lit = (Integer)((java_cup.runtime.Symbol) CUP$IRParser$stack.peek()).value;
-		 IR.TempReg tr = new IR.TempReg(int_lit); RESULT =tr; 
+		 RESULT = new IR.TempReg(int_lit); 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("reg",17, ((java_cup.runtime.Symbol)CUP$IRParser$stack.elementAt(CUP$IRParser$top-1)), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -870,7 +868,7 @@ class CUP$IRParser$actions {
               Boolean RESULT =null;
 		 // These are boxed Booleans, used for the call flags and the function's Returnsvalue. They
 		 // are distinct from the IR.TRUE and IR.FALSE sources.
-		 Boolean b = true; RESULT = b; 
+		 RESULT = true; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("bool_lit",19, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
@@ -878,7 +876,7 @@ class CUP$IRParser$actions {
           case 69: // bool_lit ::= FALSE 
             {
               Boolean RESULT =null;
-		 Boolean b = false; RESULT = b; 
+		 RESULT = false; 
               CUP$IRParser$result = parser.getSymbolFactory().newSymbol("bool_lit",19, ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), ((java_cup.runtime.Symbol)CUP$IRParser$stack.peek()), RESULT);
             }
           return CUP$IRParser$result;
