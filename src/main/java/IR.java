@@ -760,7 +760,7 @@ class IR
 		s = s + i + "\t" + code[i].pretty() + "\n";
 	    }
 	    
-	    s = s + "Returns" + "value = " + returns_value;
+	    s = s + "Returnsvalue = " + returns_value;
 	    
 	    s = s + "\n# Labels:\n";
 	    for (int i = 0; i < labels.length; i++) 
